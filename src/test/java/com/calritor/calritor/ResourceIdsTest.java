@@ -36,9 +36,13 @@ public class ResourceIdsTest {
                     assertEquals(where + " is not in the app's package", 0x7f, id >>> 24);
                     int typeByte = typeByte(id);
                     Integer known = typeByteOfType.putIfAbsent(typeName, typeByte);
-                    assertEquals(where + " has another type byte than its type", typeByte, known == null ? typeByte : known);
+                    if (known != null && known != typeByte) {
+                        fail(where + " has another type byte than its type");
+                    }
                     String owner = typeOfTypeByte.putIfAbsent(typeByte, typeName);
-                    assertEquals(where + " shares its type byte with another type", typeName, owner == null ? typeName : owner);
+                    if (owner != null && !owner.equals(typeName)) {
+                        fail(where + " shares its type byte with " + owner);
+                    }
                     String other = nameOfIdByType.computeIfAbsent(typeName, t -> new HashMap<>()).putIfAbsent(id, field.getName());
                     if (other != null && !other.equals(field.getName())) {
                         fail(where + " shares its id with " + other);
